@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves; ad services are not rebuilt. */
+package com.google.android.gms.ads;
+
+/** Only declared by the screens. */
+public class AdView {
+}
