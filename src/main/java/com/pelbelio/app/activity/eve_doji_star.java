@@ -25,6 +25,7 @@ public class eve_doji_star extends AppCompatActivity {
     private static final String TAG = "AdMob";
     AdLoader adLoader;
     TemplateView templateview;
+    private NativeAd loadedAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class eve_doji_star extends AppCompatActivity {
 
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                loadedAd = nativeAd;
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
 
@@ -59,6 +61,14 @@ public class eve_doji_star extends AppCompatActivity {
         // callback runs.
         ab111.build().loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

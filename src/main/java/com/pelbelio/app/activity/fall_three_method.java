@@ -25,6 +25,7 @@ public class fall_three_method extends AppCompatActivity {
     private static final String TAG = "AdMob";
     AdLoader adLoader;
     TemplateView templateview;
+    private NativeAd loadedAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class fall_three_method extends AppCompatActivity {
 
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                loadedAd = nativeAd;
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
 
@@ -58,6 +60,14 @@ public class fall_three_method extends AppCompatActivity {
         // callback runs.
         ab111.build().loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

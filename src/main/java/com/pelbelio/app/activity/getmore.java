@@ -23,6 +23,7 @@ public class getmore extends AppCompatActivity {
 ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbtn_tele,imgbtn_insta,imgbtn_fb;
     AdLoader adLoader;
     TemplateView templateview;
+    private NativeAd loadedAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +49,7 @@ ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbt
 
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                loadedAd = nativeAd;
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
 
@@ -119,6 +121,14 @@ ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbt
                  gotourl("https://www.facebook.com/profile.php?id=PROFILE_ID");
              }
          });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public abstract class pattern extends AppCompatActivity {
 
     private final int layout;
+    private NativeAd loadedAd;
 
     protected pattern(int layout) {
         this.layout = layout;
@@ -34,6 +35,7 @@ public abstract class pattern extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                loadedAd = nativeAd;
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 TemplateView template = findViewById(R.id.nativeads);
                 template.setStyles(styles);
@@ -41,6 +43,14 @@ public abstract class pattern extends AppCompatActivity {
             }
         });
         builder.build().loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
