@@ -43,8 +43,8 @@ ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbt
 
 
         // Unlike the pattern screens, Back here is not routed through the interstitial helper.
-        com.google.android.gms.ads.AdLoader.Builder ab111 = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
-        ab111.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 
 
             @Override
@@ -66,7 +66,7 @@ ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbt
 
         // The ad request is sent before the click listeners are attached, but it loads
         // asynchronously so buttons work either way.
-        ab111.build().loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
         
         // Each listener passes a fixed URL; the query parameters are kept exactly as written in
         // the string.

@@ -33,8 +33,8 @@ public class invhammer extends AppCompatActivity {
         setContentView(R.layout.activity_invhammer);
 
 
-        com.google.android.gms.ads.AdLoader.Builder ab111 = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
-        ab111.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 
 
             @Override
@@ -58,7 +58,7 @@ public class invhammer extends AppCompatActivity {
 
         // Loading starts after setContentView, so the template view exists by the time the
         // callback runs.
-        ab111.build().loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
 
     }
 
