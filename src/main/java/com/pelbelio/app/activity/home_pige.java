@@ -16,8 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Home screen; it shows a native ad on load and routes Back through the interstitial helper before
- * leaving.
+ * Screen for the Homing Pigeon pattern; it shows a native ad on load and routes Back through the
+ * interstitial helper first.
  */
 public class home_pige extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
